@@ -1,0 +1,62 @@
+package net.mcreator.egorsanssbosses.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.egorsanssbosses.EgorsanssBossesMod;
+import net.mcreator.egorsanssbosses.procedures.OpenBigDiamondAppearanceProcedure;
+import net.mcreator.egorsanssbosses.procedures.OpenBigDiamondAttacksProcedure;
+import net.mcreator.egorsanssbosses.procedures.OpenWelcome1Procedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class BigDiamondInformationButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public BigDiamondInformationButtonMessage(FriendlyByteBuf buffer) {
+		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
+	}
+
+	public BigDiamondInformationButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(BigDiamondInformationButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(BigDiamondInformationButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		if (buttonID == 0) {
+			OpenBigDiamondAppearanceProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			OpenWelcome1Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+			OpenBigDiamondAttacksProcedure.execute(world, x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		EgorsanssBossesMod.addNetworkMessage(BigDiamondInformationButtonMessage.class, BigDiamondInformationButtonMessage::buffer, BigDiamondInformationButtonMessage::new, BigDiamondInformationButtonMessage::handler);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.egorsanssbosses.procedures;
+
+import net.mcreator.egorsanssbosses.world.inventory.GuidePageMenu;
+import net.mcreator.egorsanssbosses.world.inventory.NetherDrillmanAttacksMenu;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class OpenNetherDrillmanAttacksProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		GuidePageMenu.open(entity, x, y, z, "NetherDrillmanAttacks", NetherDrillmanAttacksMenu::new);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Mojang authlib, not the real class.
+package com.mojang.authlib;
+
+import java.util.UUID;
+
+public record GameProfile(UUID getId, String getName) {
+}

@@ -1,0 +1,21 @@
+// Stand-in for Forge 47, not the real class.
+package net.minecraftforge.event.entity.player;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.event.entity.living.LivingEvent;
+
+public class PlayerEvent extends LivingEvent {
+	public PlayerEvent(Player player) {
+		super(player);
+	}
+
+	public Player getEntity() {
+		return (Player) super.getEntity();
+	}
+
+	public static class PlayerLoggedInEvent extends PlayerEvent {
+		public PlayerLoggedInEvent(Player player) {
+			super(player);
+		}
+	}
+}
