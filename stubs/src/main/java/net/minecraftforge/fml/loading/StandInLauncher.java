@@ -154,7 +154,7 @@ public class StandInLauncher {
 				renderer.m_7392_(entity, entity.m_146908_(), 1, new PoseStack(), buffers, 15728880);
 		}
 		List<Map.Entry<ParticleOptions, Vec3>> sent = minecraft.f_91073_.particles;
-		for (Map.Entry<ParticleOptions, Vec3> particle : sent.subList(Math.min(particlesShown, sent.size()), sent.size())) {
+		for (Map.Entry<ParticleOptions, Vec3> particle : sent.subList(particlesShown <= sent.size() ? particlesShown : 0, sent.size())) {
 			Particle shown = minecraft.f_91061_.m_107370_(particle.getKey(), particle.getValue().f_82479_, particle.getValue().f_82480_, particle.getValue().f_82481_, 0, 0, 0);
 			if (shown != null)
 				minecraft.f_91061_.m_107344_(shown);
