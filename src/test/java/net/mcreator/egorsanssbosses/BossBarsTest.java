@@ -9,11 +9,10 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.egorsanssbosses.init.EgorsanssBossesModEntities;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraftforge.fml.loading.StandInLauncher;
 
 class BossBarsTest extends ModTest {
 	static Set<String> bars(int vanillaBars) {
-		return StandInLauncher.renderGui(vanillaBars).drawn.stream().filter(line -> line.contains("bossbar") || line.matches("text .* (Big Diamond|Nether Admillar)")).collect(Collectors.toSet());
+		return drawnWithTexturesThatExist(vanillaBars).stream().filter(line -> line.contains("bossbar") || line.matches("text .* (Big Diamond|Nether Admillar)")).collect(Collectors.toSet());
 	}
 
 	@Test

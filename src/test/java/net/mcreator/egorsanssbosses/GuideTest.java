@@ -30,7 +30,6 @@ import net.mcreator.egorsanssbosses.world.inventory.Welcome1Menu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.fml.loading.StandInLauncher;
 
 class GuideTest extends ModTest {
@@ -59,22 +58,23 @@ class GuideTest extends ModTest {
 				{ NetherDrillmanInformationOpenMenu.guistate, "button_attacks", NetherDrillmanAttacksScreen.class },
 				{ NetherDrillmanAttacksMenu.guistate, "button_get_back_to_big_diamond_path", NetherDrillmanInformationOpenScreen.class },
 				{ NetherDrillmanInformationOpenMenu.guistate, "button_back_to_path", Welcome1Screen.class } };
-		for (Object[] step : route)
+		for (Object[] step : route) {
 			assertEquals(step[2], press((HashMap<String, Object>) step[0], (String) step[1]).getClass(), (String) step[1]);
+			drawnWithTexturesThatExist(0);
+		}
 		StandInLauncher.server.submit(() -> {
 			OpenBigDiamondInformationProcedure.execute(level, 0, 0, 0, player);
 			return null;
 		}).join();
-		assertTrue(StandInLauncher.renderGui(0).drawn.containsAll(List.of("text 225,33 Big diamond", "text 169,64 Hp 560", "text 208,64 Damage 26")));
+		assertTrue(drawnWithTexturesThatExist(0).containsAll(List.of("text 225,33 Big diamond", "text 169,64 Hp 560", "text 208,64 Damage 26")));
 		StandInLauncher.server.submit(() -> {
 			OpenBigDiamondAppearanceProcedure.execute(level, 0, 0, 0, player);
 			return null;
 		}).join();
 		Screen page = Minecraft.m_91087_().f_91080_;
-		List<String> drawn = StandInLauncher.renderGui(0).drawn;
+		List<String> drawn = drawnWithTexturesThatExist(0);
 		assertEquals(List.of("blit egorsanss_bosses:textures/screens/big_diamond_appearance.png 28,22 371x196", "blit egorsanss_bosses:textures/screens/newbigdiamond_screen.png 231,-10 209x299",
 				"blit egorsanss_bosses:textures/screens/bigdiamondbossbar1337.png 48,31 128x128", "text 37,183 Get back to big diamond path"), drawn);
-		drawn.forEach(line -> assertTrue(!line.startsWith("blit") || exists(new ResourceLocation(line.split(" ")[1])), line));
 		assertFalse(page.m_7933_(65, 0, 0));
 		assertEquals(page, Minecraft.m_91087_().f_91080_);
 		assertTrue(page.m_7933_(256, 0, 0));

@@ -4,9 +4,14 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.InputStreamReader;
 import java.util.List;
+import java.util.Set;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
+
+import com.google.gson.JsonParser;
 
 import net.mcreator.egorsanssbosses.client.particle.FireLaserOwnParticle;
 import net.mcreator.egorsanssbosses.init.EgorsanssBossesModAttributes;
@@ -54,5 +59,7 @@ class LoadTest extends ModTest {
 		}
 		assertInstanceOf(FireLaserOwnParticle.class, StandInLauncher.minecraft.f_91061_.m_107370_(EgorsanssBossesModParticleTypes.FIRE_LASER_OWN.get(), 0, 0, 0, 0, 0, 0));
 		ours(ForgeRegistries.MENU_TYPES).forEach(MenuScreens::getScreenFactory);
+		Set<String> sounds = JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/assets/egorsanss_bosses/sounds.json"))).getAsJsonObject().keySet();
+		assertEquals(sounds, ours(ForgeRegistries.SOUND_EVENTS).stream().map(s -> s.m_11660_().m_135815_()).collect(Collectors.toSet()));
 	}
 }

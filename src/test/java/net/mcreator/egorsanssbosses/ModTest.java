@@ -1,5 +1,7 @@
 package net.mcreator.egorsanssbosses;
 
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -61,5 +63,11 @@ abstract class ModTest {
 
 	static boolean exists(ResourceLocation location) {
 		return ModTest.class.getClassLoader().getResource("assets/" + location.m_135827_() + "/" + location.m_135815_()) != null;
+	}
+
+	static List<String> drawnWithTexturesThatExist(int vanillaBossBars) {
+		List<String> drawn = StandInLauncher.renderGui(vanillaBossBars).drawn;
+		drawn.stream().filter(line -> line.startsWith("blit")).forEach(line -> assertTrue(exists(new ResourceLocation(line.split(" ")[1])), line));
+		return drawn;
 	}
 }

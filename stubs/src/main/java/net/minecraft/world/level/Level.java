@@ -43,14 +43,9 @@ public abstract class Level implements LevelAccessor {
 		scoreboard = isClientSide ? shared.scoreboard : new Scoreboard();
 		biome = isClientSide ? shared.biome : Holder.m_205709_(new Biome(0.8f));
 		registryAccess = isClientSide ? shared.registryAccess : new RegistryAccess();
-		for (java.lang.reflect.Field field : isClientSide ? new java.lang.reflect.Field[0] : DamageTypes.class.getFields()) {
-			try {
-				ResourceKey<DamageType> key = (ResourceKey<DamageType>) field.get(null);
-				registryAccess.m_175515_(Registries.f_268580_).register(key, new DamageType(key.m_135782_().m_135815_()));
-			} catch (IllegalAccessException e) {
-				throw new IllegalStateException(e);
-			}
-		}
+		if (!isClientSide)
+			for (ResourceKey<DamageType> type : List.of(DamageTypes.f_268566_, DamageTypes.f_268585_, DamageTypes.f_268671_, DamageTypes.f_268739_))
+				registryAccess.m_175515_(Registries.f_268580_).register(type, new DamageType(type.m_135782_().m_135815_()));
 	}
 
 	public boolean m_5776_() {

@@ -23,9 +23,11 @@ import java.util.stream.Stream;
 import com.google.gson.JsonParser;
 import com.mojang.authlib.GameProfile;
 import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -68,7 +70,6 @@ public class StandInLauncher {
 	public static final IForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = new IForgeRegistry<>("creative_mode_tab");
 	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.ATTRIBUTES, ForgeRegistries.PARTICLE_TYPES,
 			ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS, ForgeRegistries.MENU_TYPES, CREATIVE_MODE_TABS);
-	public static final List<ResourceLocation> drawnTextures = new ArrayList<>();
 	public static MinecraftServer server;
 	public static Minecraft minecraft;
 	private static int particlesShown;
@@ -143,10 +144,7 @@ public class StandInLauncher {
 	private static void clientTick() {
 		LocalPlayer player = minecraft.f_91074_;
 		player.m_6034_(server.player.m_20185_(), server.player.m_20186_(), server.player.m_20189_());
-		MultiBufferSource buffers = renderType -> {
-			drawnTextures.add(renderType.texture());
-			return new com.mojang.blaze3d.vertex.VertexConsumer() {
-			};
+		MultiBufferSource buffers = renderType -> new VertexConsumer() {
 		};
 		for (Entity entity : List.copyOf(minecraft.f_91073_.entities)) {
 			EntityRenderer<? super Entity> renderer = minecraft.m_91290_().m_114382_(entity);
@@ -206,7 +204,7 @@ public class StandInLauncher {
 
 	private static String describe(Object object) {
 		if (!(object instanceof Entity entity))
-			return object == null ? "none" : object.getClass().getSimpleName();
+			return object instanceof Screen screen ? screen.getClass().getSimpleName() + " \"" + screen.m_96636_().getString() + "\"" : "none";
 		String text = ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()) + " at " + entity.m_20182_() + " yaw " + entity.m_146908_();
 		if (entity instanceof LivingEntity living)
 			text += " health " + living.m_21223_() + "/" + living.m_21233_() + " effects "

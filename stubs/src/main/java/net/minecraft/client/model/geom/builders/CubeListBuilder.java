@@ -1,12 +1,7 @@
 // Stand-in for Minecraft 1.20.1, not the real class.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class CubeListBuilder {
-	final List<float[]> cubes = new ArrayList<>();
-
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();
 	}
@@ -16,7 +11,6 @@ public class CubeListBuilder {
 	}
 
 	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
-		cubes.add(new float[] { x - deformation.grow(), y - deformation.grow(), z - deformation.grow(), width + deformation.grow() * 2, height + deformation.grow() * 2, depth + deformation.grow() * 2 });
 		return this;
 	}
 }
