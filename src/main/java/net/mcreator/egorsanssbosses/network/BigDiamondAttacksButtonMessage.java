@@ -13,31 +13,17 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class BigDiamondAttacksButtonMessage {
-	private final int buttonID, x, y, z;
-
+public class BigDiamondAttacksButtonMessage extends GuideButtonMessage {
 	public BigDiamondAttacksButtonMessage(FriendlyByteBuf buffer) {
-		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
+		super(buffer);
 	}
 
 	public BigDiamondAttacksButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public static void buffer(BigDiamondAttacksButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
+		super(buttonID, x, y, z);
 	}
 
 	public static void handler(BigDiamondAttacksButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
-		context.setPacketHandled(true);
+		message.handle(contextSupplier, BigDiamondAttacksButtonMessage::handleButtonAction);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
@@ -49,6 +35,6 @@ public class BigDiamondAttacksButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		EgorsanssBossesMod.addNetworkMessage(BigDiamondAttacksButtonMessage.class, BigDiamondAttacksButtonMessage::buffer, BigDiamondAttacksButtonMessage::new, BigDiamondAttacksButtonMessage::handler);
+		EgorsanssBossesMod.addNetworkMessage(BigDiamondAttacksButtonMessage.class, GuideButtonMessage::buffer, BigDiamondAttacksButtonMessage::new, BigDiamondAttacksButtonMessage::handler);
 	}
 }

@@ -15,31 +15,17 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class BigDiamondInformationButtonMessage {
-	private final int buttonID, x, y, z;
-
+public class BigDiamondInformationButtonMessage extends GuideButtonMessage {
 	public BigDiamondInformationButtonMessage(FriendlyByteBuf buffer) {
-		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
+		super(buffer);
 	}
 
 	public BigDiamondInformationButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public static void buffer(BigDiamondInformationButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
+		super(buttonID, x, y, z);
 	}
 
 	public static void handler(BigDiamondInformationButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
-		context.setPacketHandled(true);
+		message.handle(contextSupplier, BigDiamondInformationButtonMessage::handleButtonAction);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
@@ -57,6 +43,6 @@ public class BigDiamondInformationButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		EgorsanssBossesMod.addNetworkMessage(BigDiamondInformationButtonMessage.class, BigDiamondInformationButtonMessage::buffer, BigDiamondInformationButtonMessage::new, BigDiamondInformationButtonMessage::handler);
+		EgorsanssBossesMod.addNetworkMessage(BigDiamondInformationButtonMessage.class, GuideButtonMessage::buffer, BigDiamondInformationButtonMessage::new, BigDiamondInformationButtonMessage::handler);
 	}
 }

@@ -13,31 +13,17 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class NetherDrillmanAppeareanceButtonMessage {
-	private final int buttonID, x, y, z;
-
+public class NetherDrillmanAppeareanceButtonMessage extends GuideButtonMessage {
 	public NetherDrillmanAppeareanceButtonMessage(FriendlyByteBuf buffer) {
-		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
+		super(buffer);
 	}
 
 	public NetherDrillmanAppeareanceButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public static void buffer(NetherDrillmanAppeareanceButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
+		super(buttonID, x, y, z);
 	}
 
 	public static void handler(NetherDrillmanAppeareanceButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
-		context.setPacketHandled(true);
+		message.handle(contextSupplier, NetherDrillmanAppeareanceButtonMessage::handleButtonAction);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
@@ -49,6 +35,6 @@ public class NetherDrillmanAppeareanceButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		EgorsanssBossesMod.addNetworkMessage(NetherDrillmanAppeareanceButtonMessage.class, NetherDrillmanAppeareanceButtonMessage::buffer, NetherDrillmanAppeareanceButtonMessage::new, NetherDrillmanAppeareanceButtonMessage::handler);
+		EgorsanssBossesMod.addNetworkMessage(NetherDrillmanAppeareanceButtonMessage.class, GuideButtonMessage::buffer, NetherDrillmanAppeareanceButtonMessage::new, NetherDrillmanAppeareanceButtonMessage::handler);
 	}
 }

@@ -13,31 +13,17 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class NetherDrillmanAttacksButtonMessage {
-	private final int buttonID, x, y, z;
-
+public class NetherDrillmanAttacksButtonMessage extends GuideButtonMessage {
 	public NetherDrillmanAttacksButtonMessage(FriendlyByteBuf buffer) {
-		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
+		super(buffer);
 	}
 
 	public NetherDrillmanAttacksButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public static void buffer(NetherDrillmanAttacksButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
+		super(buttonID, x, y, z);
 	}
 
 	public static void handler(NetherDrillmanAttacksButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
-		context.setPacketHandled(true);
+		message.handle(contextSupplier, NetherDrillmanAttacksButtonMessage::handleButtonAction);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
@@ -49,6 +35,6 @@ public class NetherDrillmanAttacksButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		EgorsanssBossesMod.addNetworkMessage(NetherDrillmanAttacksButtonMessage.class, NetherDrillmanAttacksButtonMessage::buffer, NetherDrillmanAttacksButtonMessage::new, NetherDrillmanAttacksButtonMessage::handler);
+		EgorsanssBossesMod.addNetworkMessage(NetherDrillmanAttacksButtonMessage.class, GuideButtonMessage::buffer, NetherDrillmanAttacksButtonMessage::new, NetherDrillmanAttacksButtonMessage::handler);
 	}
 }

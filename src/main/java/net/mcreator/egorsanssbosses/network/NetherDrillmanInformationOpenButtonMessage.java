@@ -15,31 +15,17 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class NetherDrillmanInformationOpenButtonMessage {
-	private final int buttonID, x, y, z;
-
+public class NetherDrillmanInformationOpenButtonMessage extends GuideButtonMessage {
 	public NetherDrillmanInformationOpenButtonMessage(FriendlyByteBuf buffer) {
-		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
+		super(buffer);
 	}
 
 	public NetherDrillmanInformationOpenButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public static void buffer(NetherDrillmanInformationOpenButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
+		super(buttonID, x, y, z);
 	}
 
 	public static void handler(NetherDrillmanInformationOpenButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
-		context.setPacketHandled(true);
+		message.handle(contextSupplier, NetherDrillmanInformationOpenButtonMessage::handleButtonAction);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
@@ -57,6 +43,6 @@ public class NetherDrillmanInformationOpenButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		EgorsanssBossesMod.addNetworkMessage(NetherDrillmanInformationOpenButtonMessage.class, NetherDrillmanInformationOpenButtonMessage::buffer, NetherDrillmanInformationOpenButtonMessage::new, NetherDrillmanInformationOpenButtonMessage::handler);
+		EgorsanssBossesMod.addNetworkMessage(NetherDrillmanInformationOpenButtonMessage.class, GuideButtonMessage::buffer, NetherDrillmanInformationOpenButtonMessage::new, NetherDrillmanInformationOpenButtonMessage::handler);
 	}
 }

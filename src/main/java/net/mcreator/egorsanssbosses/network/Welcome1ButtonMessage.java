@@ -14,31 +14,17 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class Welcome1ButtonMessage {
-	private final int buttonID, x, y, z;
-
+public class Welcome1ButtonMessage extends GuideButtonMessage {
 	public Welcome1ButtonMessage(FriendlyByteBuf buffer) {
-		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
+		super(buffer);
 	}
 
 	public Welcome1ButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public static void buffer(Welcome1ButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
+		super(buttonID, x, y, z);
 	}
 
 	public static void handler(Welcome1ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
-		context.setPacketHandled(true);
+		message.handle(contextSupplier, Welcome1ButtonMessage::handleButtonAction);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
@@ -53,6 +39,6 @@ public class Welcome1ButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		EgorsanssBossesMod.addNetworkMessage(Welcome1ButtonMessage.class, Welcome1ButtonMessage::buffer, Welcome1ButtonMessage::new, Welcome1ButtonMessage::handler);
+		EgorsanssBossesMod.addNetworkMessage(Welcome1ButtonMessage.class, GuideButtonMessage::buffer, Welcome1ButtonMessage::new, Welcome1ButtonMessage::handler);
 	}
 }
