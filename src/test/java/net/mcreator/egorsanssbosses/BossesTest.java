@@ -92,7 +92,7 @@ class BossesTest extends ModTest {
 		LivingEntity other = spawn(EgorsanssBossesModEntities.DSW.get(), 1, 0, 0, 0);
 		ticks(9);
 		assertEquals(5, player.m_21223_());
-		assertEquals(0, other.m_21223_());
+		assertEquals(5, other.m_21223_());
 		assertFalse(spike.m_213877_());
 		ticks(1);
 		assertTrue(spike.m_213877_());
@@ -105,17 +105,18 @@ class BossesTest extends ModTest {
 		level.m_6188_().m_6546_(boss.m_20149_(), team);
 		for (int i = 0; i < 100 && all(EgorsanssBossesModEntities.DSW.get()).isEmpty(); i++)
 			ticks(1);
-		ticks(1);
 		assertEquals(3, level.sounds.size());
-		assertEquals("jumpend", animation(boss));
 		List<Entity> ring = all(EgorsanssBossesModEntities.DSW.get());
 		for (int k = 0; k < 12; k++) {
 			Entity dsw = ring.get(k);
 			assertEquals(k * 30, dsw.m_146908_());
+			assertEquals(2, dsw.m_20186_() - boss.m_20186_());
 			assertEquals(10, dsw.getPersistentData().m_128459_("maxLifetime"));
 			assertEquals(boss.m_20149_(), dsw.getPersistentData().m_128461_("owneruuid"));
 			assertEquals(team, level.m_6188_().m_83500_(dsw.m_20149_()));
 		}
+		ticks(1);
+		assertEquals("jumpend", animation(boss));
 	}
 
 	@Test

@@ -42,6 +42,9 @@ class ProjectilesTest extends ModTest {
 			assertEquals(tick, level.particles.size());
 			assertNear(projectile.m_20182_(), level.particles.get(tick - 1).getValue());
 		}
+		projectile.m_20256_(new Vec3(0, -30, 0));
+		ticks(1);
+		assertTrue(projectile.m_213877_());
 	}
 
 	@Test
