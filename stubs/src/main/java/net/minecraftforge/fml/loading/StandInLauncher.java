@@ -78,19 +78,20 @@ public class StandInLauncher {
 		if (server != null)
 			return;
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		Map<String, String> language = new HashMap<>();
-		for (URL modsToml : Collections.list(Thread.currentThread().getContextClassLoader().getResources("META-INF/mods.toml"))) {
+		for (URL modsToml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
 			Matcher modId = Pattern.compile("modId\\s*=\\s*\"(\\w+)\"").matcher(new String(modsToml.openStream().readAllBytes()));
 			if (!modId.find())
 				continue;
-			List<Class<?>> classes = modClasses(Path.of(modsToml.toURI()).getParent().getParent());
+			List<Class<?>> classes = modClasses(Path.of(modsToml.toURI()).getParent().getParent(), loader);
 			for (Class<?> modClass : classes)
 				if (modClass.isAnnotationPresent(Mod.class) && modClass.getAnnotation(Mod.class).value().equals(modId.group(1)))
 					modClass.getConstructor().newInstance();
 			for (Class<?> subscriber : classes)
 				if (subscriber.isAnnotationPresent(Mod.EventBusSubscriber.class))
 					(subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(subscriber);
-			try (InputStream lang = Thread.currentThread().getContextClassLoader().getResourceAsStream("assets/" + modId.group(1) + "/lang/en_us.json")) {
+			try (InputStream lang = loader.getResourceAsStream("assets/" + modId.group(1) + "/lang/en_us.json")) {
 				if (lang != null)
 					JsonParser.parseString(new String(lang.readAllBytes())).getAsJsonObject().entrySet().forEach(e -> language.put(e.getKey(), e.getValue().getAsString()));
 			}
@@ -120,12 +121,12 @@ public class StandInLauncher {
 		}).join();
 	}
 
-	private static List<Class<?>> modClasses(Path root) throws IOException, ClassNotFoundException {
+	private static List<Class<?>> modClasses(Path root, ClassLoader loader) throws IOException, ClassNotFoundException {
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
 				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
-				classes.add(Class.forName(name.substring(0, name.length() - 6), false, Thread.currentThread().getContextClassLoader()));
+				classes.add(Class.forName(name.substring(0, name.length() - 6), false, loader));
 			}
 		}
 		return classes;
