@@ -64,6 +64,7 @@ class ProjectilesTest extends ModTest {
 	@Test
 	void fortressKnifeShootsInFourFormsAndHitsWhatItMeets() {
 		RandomSource random = RandomSource.m_216327_();
+		player.m_6034_(-30, 0, -30);
 		FortressKnifeEntity aimed = FortressKnifeEntity.shoot(level, player, random);
 		assertEquals(18, aimed.m_20184_().m_82553_(), 1e-6);
 		assertEquals(0.5 * 18, FortressKnifeEntity.shoot(level, player, random, 0.5f).m_20184_().m_82553_(), 1e-6);
@@ -73,7 +74,7 @@ class ProjectilesTest extends ModTest {
 		assertEquals(3, full.m_150123_());
 		assertEquals(2000, full.m_20094_());
 		assertTrue(full.m_20067_());
-		LivingEntity target = spawn(EgorsanssBossesModEntities.BIG_DIAMOND.get(), 0, 0, 10, 0);
+		LivingEntity target = spawn(EgorsanssBossesModEntities.BIG_DIAMOND.get(), -30, 0, -20, 0);
 		FortressKnifeEntity atTarget = FortressKnifeEntity.shoot(player, target);
 		assertEquals(18, atTarget.m_20184_().m_82553_(), 9);
 		assertEquals(9, atTarget.m_36789_());

@@ -81,7 +81,7 @@ public class FortressKnifeEntity extends AbstractArrow implements ItemSupplier {
 		Entity entity = null;
 		// The box swept along this step's motion is grown by 1.0 on every side, so entities up to
 		// a block beside the path count as hits.
-		AABB lookupBox = this.m_20191_().m_82369_(deltaPosition).m_82400_(1.0D);
+		AABB lookupBox = this.m_20191_().m_82369_(deltaPosition.m_82546_(projectilePosition)).m_82400_(1.0D);
 
 		for (Entity hitCandidate : this.m_9236_().m_6249_(this, lookupBox, entityToTest -> this.m_5603_(entityToTest))) {
 			// The knife never selects its own shooter.
