@@ -13,12 +13,13 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.CustomizeGuiOverlayEvent;
 import net.minecraftforge.client.event.RenderGuiOverlayEvent;
+import net.minecraftforge.client.gui.overlay.VanillaGuiOverlay;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Each bar class keeps its own vanilla count. This count is read and cleared once per overlay Post
- * event.
+ * Each bar class keeps its own vanilla count. This count is read and cleared once per frame, by the
+ * boss bar overlay's Post event.
  */
 @Mod.EventBusSubscriber(value = Dist.CLIENT, modid = "egorsanss_bosses")
 public class FortressAdmirallBossbar {
@@ -38,6 +39,7 @@ public class FortressAdmirallBossbar {
 
     @SubscribeEvent
     public static void onRenderOverlay(RenderGuiOverlayEvent.Post event) {
+        if (event.getOverlay() != VanillaGuiOverlay.BOSS_EVENT_PROGRESS.type()) return;
         Minecraft mc = Minecraft.m_91087_();
         if (mc.f_91074_ == null || mc.f_91073_ == null) return;
 

@@ -13,6 +13,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.CustomizeGuiOverlayEvent;
 import net.minecraftforge.client.event.RenderGuiOverlayEvent;
+import net.minecraftforge.client.gui.overlay.VanillaGuiOverlay;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
@@ -24,7 +25,7 @@ public class NetherDrillmanBossbar {
         new ResourceLocation("egorsanss_bosses", "textures/screens/netherdrillmabossbarprogress.png");
 
     /**
-     * Incremented per vanilla boss bar and cleared by each overlay Post in this class only.
+     * Incremented per vanilla boss bar and cleared by the boss bar overlay's Post in this class only.
      */
     private static int vanillaCounter = 0;
 
@@ -35,6 +36,7 @@ public class NetherDrillmanBossbar {
 
     @SubscribeEvent
     public static void onRenderOverlay(RenderGuiOverlayEvent.Post event) {
+        if (event.getOverlay() != VanillaGuiOverlay.BOSS_EVENT_PROGRESS.type()) return;
         Minecraft mc = Minecraft.m_91087_();
         if (mc.f_91074_ == null || mc.f_91073_ == null) return;
 

@@ -51,6 +51,7 @@ import net.minecraftforge.client.event.CustomizeGuiOverlayEvent;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.client.event.RenderGuiOverlayEvent;
+import net.minecraftforge.client.gui.overlay.VanillaGuiOverlay;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.EntityAttributeModificationEvent;
@@ -165,11 +166,13 @@ public class StandInLauncher {
 	public static GuiGraphics renderGui(int vanillaBossBars) {
 		GuiGraphics graphics = new GuiGraphics();
 		return server.submit(() -> {
-			for (int i = 0; i < vanillaBossBars; i++)
-				MinecraftForge.EVENT_BUS.post(new CustomizeGuiOverlayEvent.BossEventProgress());
+			for (VanillaGuiOverlay overlay : VanillaGuiOverlay.values()) {
+				for (int i = 0; overlay == VanillaGuiOverlay.BOSS_EVENT_PROGRESS && i < vanillaBossBars; i++)
+					MinecraftForge.EVENT_BUS.post(new CustomizeGuiOverlayEvent.BossEventProgress());
+				MinecraftForge.EVENT_BUS.post(new RenderGuiOverlayEvent.Post(graphics, overlay.type()));
+			}
 			if (minecraft.f_91080_ != null)
 				minecraft.f_91080_.m_88315_(graphics, 0, 0, 1);
-			MinecraftForge.EVENT_BUS.post(new RenderGuiOverlayEvent.Post(graphics));
 			return graphics;
 		}).join();
 	}
