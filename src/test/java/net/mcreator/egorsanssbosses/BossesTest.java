@@ -56,8 +56,11 @@ class BossesTest extends ModTest {
 	}
 
 	@Test
-	void drillmanWithoutTargetOrWithLuckOrAggressiveHoldsBack() {
+	void bossesWithoutTargetOrWithLuckOrAggressiveHoldBackAndIdleOnesHeal() {
 		NetherDrillmanEntity lonely = spawn(EgorsanssBossesModEntities.NETHER_DRILLMAN.get(), 100, 0, 0, 0);
+		NetherAdmillarEntity idle = spawn(EgorsanssBossesModEntities.NETHER_ADMILLAR.get(), -100, 0, 0, 0);
+		lonely.m_21153_(1);
+		idle.m_21153_(1);
 		NetherDrillmanEntity lucky = spawn(EgorsanssBossesModEntities.NETHER_DRILLMAN.get(), 0, 0, -5, 0);
 		lucky.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 100000, 0));
 		lucky.m_21561_(true);
@@ -66,6 +69,8 @@ class BossesTest extends ModTest {
 		assertEquals(null, animation(lucky));
 		assertEquals(20, player.m_21223_());
 		assertTrue(lonely.m_21023_(MobEffects.f_19605_));
+		assertEquals(lonely.m_21233_(), lonely.m_21223_());
+		assertEquals(idle.m_21233_(), idle.m_21223_());
 		assertFalse(lucky.m_21023_(MobEffects.f_19605_));
 	}
 
@@ -80,9 +85,10 @@ class BossesTest extends ModTest {
 		assertEquals(Set.of(1L, 2L), all(EntityType.f_20463_).stream().map(f -> Math.round(f.m_20184_().m_82553_())).collect(Collectors.toSet()));
 		assertEquals(Set.of(1L, 2L, 3L, 4L, 5L), all(EntityType.f_20527_).stream().map(f -> Math.round(f.m_20184_().m_82553_())).collect(Collectors.toSet()));
 		assertEquals(List.of(), all(EntityType.f_20498_));
-		boss.m_21153_(50);
-		for (int i = 0; i < 30000 && all(EntityType.f_20498_).isEmpty(); i++)
+		for (int i = 0; i < 30000 && all(EntityType.f_20498_).isEmpty(); i++) {
+			boss.m_21153_(50);
 			ticks(1);
+		}
 		assertEquals(1, all(EntityType.f_20498_).size());
 	}
 

@@ -56,9 +56,11 @@ public class BigDiamondEntityFallsProcedure {
 		}
 		// 12 spikes, each turned 30 degrees further than the last
 		for (; knockback < 12; knockback += 1) {
+			xVector = -Math.sin(Math.toRadians(knockback * 30));
+			zVector = Math.cos(Math.toRadians(knockback * 30));
 			if (world instanceof ServerLevel _level) {
-				// Offset is width * 1.333 times xVector or zVector, two blocks above the caller.
-				// For example, width 2 and a vector of 1 gives 2.666 blocks.
+				// Offset is width * 1.333 times xVector or zVector, the way the spike faces, two
+				// blocks above the caller. For example, width 2 and a vector of 1 gives 2.666 blocks.
 				Entity entityinstance = EgorsanssBossesModEntities.DSW.get().m_262451_(_level, null, null, BlockPos.m_274561_(x + (entity.m_20205_() * (double) 1.333) * xVector, y + 2, z + (entity.m_20205_() * (double) 1.333) * zVector), MobSpawnType.MOB_SUMMONED, false, false);
 				if (entityinstance != null) {
 					entityinstance.m_146922_(world.m_213780_().m_188501_() * 360.0F);

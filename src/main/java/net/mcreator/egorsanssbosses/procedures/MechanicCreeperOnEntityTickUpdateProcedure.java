@@ -81,22 +81,21 @@ public class MechanicCreeperOnEntityTickUpdateProcedure {
 					((MechanicCreeperEntity) entity).setAnimation("attack3");
 				}
 				EgorsanssBossesMod.queueServerWork(30, () -> {
-					// Five spawns, each offset randomly by -10 to 10 on x and z. They use the
-					// fixed height 1, not the creeper's y.
+					// Five spawns, each offset randomly by -10 to 10 on x and z, at the creeper's y.
 					if (world instanceof ServerLevel _level)
-						EntityType.f_20515_.m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), -10, 10), 1, z + Mth.m_216263_(RandomSource.m_216327_(), -10, 10)),
+						EntityType.f_20515_.m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), -10, 10), y, z + Mth.m_216263_(RandomSource.m_216327_(), -10, 10)),
 								MobSpawnType.MOB_SUMMONED);
 					if (world instanceof ServerLevel _level)
-						EntityType.f_20515_.m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), -10, 10), 1, z + Mth.m_216263_(RandomSource.m_216327_(), -10, 10)),
+						EntityType.f_20515_.m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), -10, 10), y, z + Mth.m_216263_(RandomSource.m_216327_(), -10, 10)),
 								MobSpawnType.MOB_SUMMONED);
 					if (world instanceof ServerLevel _level)
-						EntityType.f_20515_.m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), -10, 10), 1, z + Mth.m_216263_(RandomSource.m_216327_(), -10, 10)),
+						EntityType.f_20515_.m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), -10, 10), y, z + Mth.m_216263_(RandomSource.m_216327_(), -10, 10)),
 								MobSpawnType.MOB_SUMMONED);
 					if (world instanceof ServerLevel _level)
-						EntityType.f_20515_.m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), -10, 10), 1, z + Mth.m_216263_(RandomSource.m_216327_(), -10, 10)),
+						EntityType.f_20515_.m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), -10, 10), y, z + Mth.m_216263_(RandomSource.m_216327_(), -10, 10)),
 								MobSpawnType.MOB_SUMMONED);
 					if (world instanceof ServerLevel _level)
-						EntityType.f_20515_.m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), -10, 10), 1, z + Mth.m_216263_(RandomSource.m_216327_(), -10, 10)),
+						EntityType.f_20515_.m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), -10, 10), y, z + Mth.m_216263_(RandomSource.m_216327_(), -10, 10)),
 								MobSpawnType.MOB_SUMMONED);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
@@ -118,11 +117,11 @@ public class MechanicCreeperOnEntityTickUpdateProcedure {
 				});
 			}
 		}
-		// Checked every tick, so the 20-tick effect keeps being renewed while the mob is not
-		// aggressive and lacks the other effect. It lapses within 20 ticks after either changes.
-		// It is applied server side only.
+		// Applied whenever it has run out while the mob is not aggressive and lacks the other
+		// effect, so its 20-tick countdown passes 12, where this level heals. It lapses within 20
+		// ticks after either changes. It is applied server side only.
 		if ((!(entity instanceof Mob _mobEnt) || !_mobEnt.m_5912_()) && (!(entity instanceof LivingEntity _livEnt) || !_livEnt.m_21023_(MobEffects.f_19590_))
-				&& entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				&& entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_() && !_entity.m_21023_(MobEffects.f_19605_))
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 20, 2));
 	}
 }

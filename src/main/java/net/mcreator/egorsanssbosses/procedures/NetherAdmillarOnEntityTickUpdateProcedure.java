@@ -105,8 +105,8 @@ public class NetherAdmillarOnEntityTickUpdateProcedure {
         if (entity instanceof NetherAdmillarEntity) {
           ((NetherAdmillarEntity) entity).setAnimation("attack2");
         }
-        // A fixed velocity that does not depend on the look vector.
-        entity.m_20256_(new Vec3(3, 1, 3));
+        // Leap along the facing, with an upward push of 1.
+        entity.m_20256_(new Vec3(3 * (entity.m_20154_().f_82479_), 1, 3 * (entity.m_20154_().f_82481_)));
   
         // Two large fireballs at speeds 1 and 2, fired 22 ticks after the leap.
         EgorsanssBossesMod.queueServerWork(22, () -> {
@@ -154,13 +154,13 @@ public class NetherAdmillarOnEntityTickUpdateProcedure {
         }
       });
     }
-    // Re-applied every tick while both checks pass. With a 3-tick duration, the effect runs out
-    // within 3 ticks once either check fails.
+    // Applied whenever it has run out while both checks pass: the 12-tick countdown starts on a
+    // multiple of 12, where this level heals, and runs out within 12 ticks once either check fails.
     if (!(entity instanceof Mob _mobEnt23 && _mobEnt23.m_5912_())) {
       if (!(entity instanceof LivingEntity _livEnt24 && _livEnt24.m_21023_(MobEffects.f_19590_))) {
         if (entity instanceof LivingEntity _entity)
-          if (!_entity.m_9236_().m_5776_())
-            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 3, 2));
+          if (!_entity.m_9236_().m_5776_() && !_entity.m_21023_(MobEffects.f_19605_))
+            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 12, 2));
       }
     }
   }

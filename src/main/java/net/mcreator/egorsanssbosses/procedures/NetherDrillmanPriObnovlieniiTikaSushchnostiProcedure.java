@@ -134,9 +134,9 @@ public class NetherDrillmanPriObnovlieniiTikaSushchnostiProcedure {
           // the target may be gone by the time the meteor falls
           Entity _target = entity instanceof Mob _mobEnt74 ? _mobEnt74.m_5448_() : null;
           if (world instanceof ServerLevel _level && _target != null) {
-            // The meteor spawns at y = 1 in the target's column, not at the target's height.
+            // The meteor spawns where the target stands.
             Entity entityToSpawn = EgorsanssBossesModEntities.DRILL_METEOR.get().m_262496_(_level,
-                BlockPos.m_274561_(_target.m_20185_(), 1, _target.m_20189_()),
+                BlockPos.m_274561_(_target.m_20185_(), _target.m_20186_(), _target.m_20189_()),
                 MobSpawnType.MOB_SUMMONED);
             if (entityToSpawn != null) {
               entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
@@ -155,10 +155,10 @@ public class NetherDrillmanPriObnovlieniiTikaSushchnostiProcedure {
     }
     if (!(entity instanceof Mob _mobEnt83 && _mobEnt83.m_5912_())) {
       if (!(entity instanceof LivingEntity _livEnt84 && _livEnt84.m_21023_(MobEffects.f_19590_))) {
-        // Same per-tick effect as above, but with a 20-tick duration, so it lingers up to 20 ticks
-        // after a check fails.
+        // Applied whenever it has run out, so its 20-tick countdown passes 12, where this level
+        // heals; it lingers up to 20 ticks after a check fails.
         if (entity instanceof LivingEntity _entity)
-          if (!_entity.m_9236_().m_5776_())
+          if (!_entity.m_9236_().m_5776_() && !_entity.m_21023_(MobEffects.f_19605_))
             _entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 20, 2));
       }
     }

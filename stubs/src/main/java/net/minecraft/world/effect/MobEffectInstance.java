@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.20.1, not the real class.
 package net.minecraft.world.effect;
 
+import net.minecraft.world.entity.LivingEntity;
+
 public class MobEffectInstance {
 	private final MobEffect effect;
 	private final int amplifier;
@@ -24,7 +26,9 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean tick() {
+	public boolean tick(LivingEntity entity) {
+		if (effect == MobEffects.f_19605_ && (50 >> amplifier == 0 || duration % (50 >> amplifier) == 0))
+			entity.m_21153_(entity.m_21223_() + 1);
 		return --duration > 0;
 	}
 }

@@ -125,8 +125,13 @@ public abstract class LivingEntity extends Entity {
 				m_146870_();
 			return;
 		}
-		effects.values().removeIf(effect -> !effect.tick());
 		m_8107_();
+	}
+
+	public void m_6075_() {
+		super.m_6075_();
+		if (!m_21224_())
+			effects.values().removeIf(effect -> !effect.tick(this));
 	}
 
 	protected void m_8107_() {
