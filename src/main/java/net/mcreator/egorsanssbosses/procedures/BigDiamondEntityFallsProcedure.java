@@ -27,7 +27,7 @@ public class BigDiamondEntityFallsProcedure {
 		double xVector = 0;
 		double damage = 0;
 		double zVector = 0;
-		double knockback = 0;
+		double spike = 0;
 		// On the server the sound is broadcast from the block position. On the client it plays
 		// locally at the exact coordinates.
 		if (world instanceof Level _level) {
@@ -55,9 +55,9 @@ public class BigDiamondEntityFallsProcedure {
 			((BigDiamondEntity) entity).setAnimation("jumpend");
 		}
 		// 12 spikes, each turned 30 degrees further than the last
-		for (; knockback < 12; knockback += 1) {
-			xVector = -Math.sin(Math.toRadians(knockback * 30));
-			zVector = Math.cos(Math.toRadians(knockback * 30));
+		for (; spike < 12; spike += 1) {
+			xVector = -Math.sin(Math.toRadians(spike * 30));
+			zVector = Math.cos(Math.toRadians(spike * 30));
 			if (world instanceof ServerLevel _level) {
 				// Offset is width * 1.333 times xVector or zVector, the way the spike faces, two
 				// blocks above the caller. For example, width 2 and a vector of 1 gives 2.666 blocks.
@@ -65,10 +65,10 @@ public class BigDiamondEntityFallsProcedure {
 				if (entityinstance != null) {
 					entityinstance.m_146922_(world.m_213780_().m_188501_() * 360.0F);
 					Entity _ent = entityinstance;
-					// Yaw is knockback * 30, so the twelve spawns cover 0 to 330 degrees. Body,
+					// Yaw is spike * 30, so the twelve spawns cover 0 to 330 degrees. Body,
 					// head and previous-rotation fields copy it so the first frame does not
 					// interpolate from another angle.
-					_ent.m_146922_((float) (knockback * 30));
+					_ent.m_146922_((float) (spike * 30));
 					_ent.m_146926_(0);
 					_ent.m_5618_(_ent.m_146908_());
 					_ent.m_5616_(_ent.m_146908_());
