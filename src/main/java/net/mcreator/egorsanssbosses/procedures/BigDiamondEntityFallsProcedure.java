@@ -5,7 +5,6 @@ import net.mcreator.egorsanssbosses.init.EgorsanssBossesModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -32,23 +31,23 @@ public class BigDiamondEntityFallsProcedure {
 		// locally at the exact coordinates.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.iron_door.close")), SoundSource.HOSTILE, 1, (float) 0.5);
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.iron_door.close")), SoundSource.HOSTILE, 1, (float) 0.5);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.iron_door.close")), SoundSource.HOSTILE, 1, (float) 0.5, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.iron_door.close")), SoundSource.HOSTILE, 1, (float) 0.5, false);
 			}
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.angry")), SoundSource.HOSTILE, 1, 2);
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.angry")), SoundSource.HOSTILE, 1, 2);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.angry")), SoundSource.HOSTILE, 1, 2, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.angry")), SoundSource.HOSTILE, 1, 2, false);
 			}
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron")), SoundSource.HOSTILE, 1, (float) 0.5);
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron")), SoundSource.HOSTILE, 1, (float) 0.5);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron")), SoundSource.HOSTILE, 1, (float) 0.5, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron")), SoundSource.HOSTILE, 1, (float) 0.5, false);
 			}
 		}
 		if (entity instanceof BigDiamondEntity) {
@@ -61,7 +60,7 @@ public class BigDiamondEntityFallsProcedure {
 			if (world instanceof ServerLevel _level) {
 				// Offset is width * 1.333 times xVector or zVector, the way the spike faces, two
 				// blocks above the caller. For example, width 2 and a vector of 1 gives 2.666 blocks.
-				Entity entityinstance = EgorsanssBossesModEntities.DSW.get().m_262451_(_level, null, null, BlockPos.m_274561_(x + (entity.m_20205_() * (double) 1.333) * xVector, y + 2, z + (entity.m_20205_() * (double) 1.333) * zVector), MobSpawnType.MOB_SUMMONED, false, false);
+				Entity entityinstance = EgorsanssBossesModEntities.DSW.get().m_262451_(_level, null, null, BlockPos.m_274561_(x + (entity.m_20205_() * 1.333) * xVector, y + 2, z + (entity.m_20205_() * 1.333) * zVector), MobSpawnType.MOB_SUMMONED, false, false);
 				if (entityinstance != null) {
 					entityinstance.m_146922_(world.m_213780_().m_188501_() * 360.0F);
 					Entity _ent = entityinstance;

@@ -12,7 +12,7 @@ public class BigdiamondProjectileWhileProjectileFlyingTickProcedure {
 			return;
 		// Particles are sent only from the server side.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_175834_, x, y, z, (int) 2, 1, 1, 1, 0.3);
+			_level.m_8767_(ParticleTypes.f_175834_, x, y, z, 2, 1, 1, 1, 0.3);
 		// The first tick records the launch velocity. Every later tick reapplies it, so the
 		// projectile keeps that velocity instead of slowing or dropping.
 		if (!immediatesourceentity.getPersistentData().m_128471_("isSpeedSet")) {

@@ -46,7 +46,7 @@ public class NetherAdmillarOnEntityTickUpdateProcedure {
               // zero spread. They fly in a single line, with the faster ones further ahead.
               Projectile _entityToSpawn = new SmallFireball(EntityType.f_20527_, projectileLevel);
               _entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-              _entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 1, 0);
+              _entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 0);
               projectileLevel.m_7967_(_entityToSpawn);
             }
           }
@@ -56,7 +56,7 @@ public class NetherAdmillarOnEntityTickUpdateProcedure {
             if (!projectileLevel.m_5776_()) {
               Projectile _entityToSpawn = new SmallFireball(EntityType.f_20527_, projectileLevel);
               _entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-              _entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 2, 0);
+              _entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 2, 0);
               projectileLevel.m_7967_(_entityToSpawn);
             }
           }
@@ -66,7 +66,7 @@ public class NetherAdmillarOnEntityTickUpdateProcedure {
             if (!projectileLevel.m_5776_()) {
               Projectile _entityToSpawn = new SmallFireball(EntityType.f_20527_, projectileLevel);
               _entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-              _entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 3, 0);
+              _entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 3, 0);
               projectileLevel.m_7967_(_entityToSpawn);
             }
           }
@@ -76,7 +76,7 @@ public class NetherAdmillarOnEntityTickUpdateProcedure {
             if (!projectileLevel.m_5776_()) {
               Projectile _entityToSpawn = new SmallFireball(EntityType.f_20527_, projectileLevel);
               _entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-              _entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 4, 0);
+              _entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 4, 0);
               projectileLevel.m_7967_(_entityToSpawn);
             }
           }
@@ -86,7 +86,7 @@ public class NetherAdmillarOnEntityTickUpdateProcedure {
             if (!projectileLevel.m_5776_()) {
               Projectile _entityToSpawn = new SmallFireball(EntityType.f_20527_, projectileLevel);
               _entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-              _entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 5, 0);
+              _entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 5, 0);
               projectileLevel.m_7967_(_entityToSpawn);
             }
           }
@@ -116,7 +116,7 @@ public class NetherAdmillarOnEntityTickUpdateProcedure {
             if (!projectileLevel.m_5776_()) {
               Projectile _entityToSpawn = new LargeFireball(EntityType.f_20463_, projectileLevel);
               _entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-              _entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 1, 0);
+              _entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 0);
               projectileLevel.m_7967_(_entityToSpawn);
             }
           }
@@ -126,7 +126,7 @@ public class NetherAdmillarOnEntityTickUpdateProcedure {
             if (!projectileLevel.m_5776_()) {
               Projectile _entityToSpawn = new LargeFireball(EntityType.f_20463_, projectileLevel);
               _entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-              _entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 2, 0);
+              _entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 2, 0);
               projectileLevel.m_7967_(_entityToSpawn);
             }
           }
@@ -148,7 +148,7 @@ public class NetherAdmillarOnEntityTickUpdateProcedure {
           if (!projectileLevel.m_5776_()) {
             Projectile _entityToSpawn = new WitherSkull(EntityType.f_20498_, projectileLevel);
             _entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-            _entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 1, 0);
+            _entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 0);
             projectileLevel.m_7967_(_entityToSpawn);
           }
         }

@@ -49,7 +49,7 @@ public class NetherDrillmanPriObnovlieniiTikaSushchnostiProcedure {
           for (Entity entityiterator : _entfound) {
             // Skips itself, since its own position can fall inside the zone.
             if (entityiterator != entity) {
-              entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity), (float) 15);
+              entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity), 15);
             }
           }
         });
@@ -66,7 +66,7 @@ public class NetherDrillmanPriObnovlieniiTikaSushchnostiProcedure {
           for (Entity entityiterator : _entfound) {
             if (entityiterator != entity) {
               // Same 15-damage zone as the first attack, but it fires after 17 ticks.
-              entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity), (float) 15);
+              entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity), 15);
             }
           }
   
