@@ -63,17 +63,16 @@ public class BigDiamondEntityFallsProcedure {
 				Entity entityinstance = EgorsanssBossesModEntities.DSW.get().m_262451_(_level, null, null, BlockPos.m_274561_(x + (entity.m_20205_() * 1.333) * xVector, y + 2, z + (entity.m_20205_() * 1.333) * zVector), MobSpawnType.MOB_SUMMONED, false, false);
 				if (entityinstance != null) {
 					entityinstance.m_146922_(world.m_213780_().m_188501_() * 360.0F);
-					Entity _ent = entityinstance;
 					// Yaw is spike * 30, so the twelve spawns cover 0 to 330 degrees. Body,
 					// head and previous-rotation fields copy it so the first frame does not
 					// interpolate from another angle.
-					_ent.m_146922_((float) (spike * 30));
-					_ent.m_146926_(0);
-					_ent.m_5618_(_ent.m_146908_());
-					_ent.m_5616_(_ent.m_146908_());
-					_ent.f_19859_ = _ent.m_146908_();
-					_ent.f_19860_ = _ent.m_146909_();
-					if (_ent instanceof LivingEntity _entity) {
+					entityinstance.m_146922_((float) (spike * 30));
+					entityinstance.m_146926_(0);
+					entityinstance.m_5618_(entityinstance.m_146908_());
+					entityinstance.m_5616_(entityinstance.m_146908_());
+					entityinstance.f_19859_ = entityinstance.m_146908_();
+					entityinstance.f_19860_ = entityinstance.m_146909_();
+					if (entityinstance instanceof LivingEntity _entity) {
 						_entity.f_20884_ = _entity.m_146908_();
 						_entity.f_20886_ = _entity.m_146908_();
 					}
@@ -86,14 +85,13 @@ public class BigDiamondEntityFallsProcedure {
 					// team. Players are looked up by name and others by UUID. With no team the
 					// name is empty and this is skipped.
 					if (!(entity instanceof LivingEntity _teamEntity && _teamEntity.m_9236_().m_6188_().m_83500_(_teamEntity instanceof Player _pl ? _pl.m_36316_().getName() : _teamEntity.m_20149_()) != null ? _teamEntity.m_9236_().m_6188_().m_83500_(_teamEntity instanceof Player _pl1 ? _pl1.m_36316_().getName() : _teamEntity.m_20149_()).m_5758_() : "").isEmpty()) {
-						Entity _entity = entityinstance;
-						PlayerTeam _scoreTeam = _entity.m_9236_().m_6188_()
+						PlayerTeam _scoreTeam = entityinstance.m_9236_().m_6188_()
 								.m_83489_(entity instanceof LivingEntity _teamEntity1 && _teamEntity1.m_9236_().m_6188_().m_83500_(_teamEntity1 instanceof Player _pl2 ? _pl2.m_36316_().getName() : _teamEntity1.m_20149_()) != null ? _teamEntity1.m_9236_().m_6188_().m_83500_(_teamEntity1 instanceof Player _pl3 ? _pl3.m_36316_().getName() : _teamEntity1.m_20149_()).m_5758_() : "");
 						if (_scoreTeam != null)
-							if (_entity instanceof Player _player) {
-								_entity.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), _scoreTeam);
+							if (entityinstance instanceof Player _player) {
+								entityinstance.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), _scoreTeam);
 							} else {
-								_entity.m_9236_().m_6188_().m_6546_(_entity.m_20149_(), _scoreTeam);
+								entityinstance.m_9236_().m_6188_().m_6546_(entityinstance.m_20149_(), _scoreTeam);
 							}
 					}
 					// Added to the world only after rotation, data and team are set, so it enters

@@ -21,6 +21,6 @@ public class BigdiamondProjectileWhileProjectileFlyingTickProcedure {
 			immediatesourceentity.getPersistentData().m_128347_("ySpeed", immediatesourceentity.m_20184_().m_7098_());
 			immediatesourceentity.getPersistentData().m_128347_("zSpeed", immediatesourceentity.m_20184_().m_7094_());
 		}
-		(immediatesourceentity).m_20256_(new Vec3(immediatesourceentity.getPersistentData().m_128459_("xSpeed"), (immediatesourceentity.getPersistentData().m_128459_("ySpeed")), immediatesourceentity.getPersistentData().m_128459_("zSpeed")));
+		immediatesourceentity.m_20256_(new Vec3(immediatesourceentity.getPersistentData().m_128459_("xSpeed"), immediatesourceentity.getPersistentData().m_128459_("ySpeed"), immediatesourceentity.getPersistentData().m_128459_("zSpeed")));
 	}
 }

@@ -26,7 +26,7 @@ public class DiamondCrystalProjectileWhileProjectileFlyingTickProcedure {
 		// Only a Mob owner with a current target steers the projectile. Otherwise it keeps its
 		// present motion.
 		if (entity instanceof Mob _mob && _mob.m_5448_() != null) {
-			target = entity instanceof Mob _mob1 ? _mob1.m_5448_() : null;
+			target = _mob.m_5448_();
 			// The aim point is 60% of the target's height above its feet. For example, height 1.8
 			// aims 1.08 blocks up.
 			totalDist = (Math.pow((Math.pow(target.m_20185_() - immediatesourceentity.m_20185_(), 2) + Math.pow((target.m_20186_() + (target.m_20206_() * 0.6)) - immediatesourceentity.m_20186_(), 2) + Math.pow(target.m_20189_() - immediatesourceentity.m_20189_(), 2)), 0.5));
@@ -35,7 +35,7 @@ public class DiamondCrystalProjectileWhileProjectileFlyingTickProcedure {
 			xVector = (target.m_20185_() - immediatesourceentity.m_20185_()) / totalDist;
 			yVector = ((target.m_20186_() + (target.m_20206_() * 0.6)) - immediatesourceentity.m_20186_()) / totalDist;
 			zVector = (target.m_20189_() - immediatesourceentity.m_20189_()) / totalDist;
-			(immediatesourceentity).m_20256_(new Vec3(xVector * immediatesourceentity.getPersistentData().m_128459_("initialSpeed"), yVector * immediatesourceentity.getPersistentData().m_128459_("initialSpeed"),
+			immediatesourceentity.m_20256_(new Vec3(xVector * immediatesourceentity.getPersistentData().m_128459_("initialSpeed"), yVector * immediatesourceentity.getPersistentData().m_128459_("initialSpeed"),
 					zVector * immediatesourceentity.getPersistentData().m_128459_("initialSpeed")));
 		}
 	}

@@ -39,54 +39,49 @@ public class NetherAdmillarOnEntityTickUpdateProcedure {
         // are read then, not now.
         EgorsanssBossesMod.queueServerWork(14, () -> {
           {
-            Entity _shootFrom = (entity);
-            Level projectileLevel = _shootFrom.m_9236_();
+            Level projectileLevel = entity.m_9236_();
             if (!projectileLevel.m_5776_()) {
               // Five fireballs leave from one point, just below eye height, with speeds 1 to 5 and
               // zero spread. They fly in a single line, with the faster ones further ahead.
               Projectile _entityToSpawn = new SmallFireball(EntityType.f_20527_, projectileLevel);
-              _entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-              _entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 0);
+              _entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+              _entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 0);
               projectileLevel.m_7967_(_entityToSpawn);
             }
           }
           {
-            Entity _shootFrom = (entity);
-            Level projectileLevel = _shootFrom.m_9236_();
+            Level projectileLevel = entity.m_9236_();
             if (!projectileLevel.m_5776_()) {
               Projectile _entityToSpawn = new SmallFireball(EntityType.f_20527_, projectileLevel);
-              _entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-              _entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 2, 0);
+              _entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+              _entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 2, 0);
               projectileLevel.m_7967_(_entityToSpawn);
             }
           }
           {
-            Entity _shootFrom = (entity);
-            Level projectileLevel = _shootFrom.m_9236_();
+            Level projectileLevel = entity.m_9236_();
             if (!projectileLevel.m_5776_()) {
               Projectile _entityToSpawn = new SmallFireball(EntityType.f_20527_, projectileLevel);
-              _entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-              _entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 3, 0);
+              _entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+              _entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 3, 0);
               projectileLevel.m_7967_(_entityToSpawn);
             }
           }
           {
-            Entity _shootFrom = (entity);
-            Level projectileLevel = _shootFrom.m_9236_();
+            Level projectileLevel = entity.m_9236_();
             if (!projectileLevel.m_5776_()) {
               Projectile _entityToSpawn = new SmallFireball(EntityType.f_20527_, projectileLevel);
-              _entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-              _entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 4, 0);
+              _entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+              _entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 4, 0);
               projectileLevel.m_7967_(_entityToSpawn);
             }
           }
           {
-            Entity _shootFrom = (entity);
-            Level projectileLevel = _shootFrom.m_9236_();
+            Level projectileLevel = entity.m_9236_();
             if (!projectileLevel.m_5776_()) {
               Projectile _entityToSpawn = new SmallFireball(EntityType.f_20527_, projectileLevel);
-              _entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-              _entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 5, 0);
+              _entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+              _entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 5, 0);
               projectileLevel.m_7967_(_entityToSpawn);
             }
           }
@@ -99,7 +94,7 @@ public class NetherAdmillarOnEntityTickUpdateProcedure {
         // Dash along the facing with no vertical push. For example, a look vector of (0.6, -0.5,
         // 0.8) gives a velocity of (2.4, 0, 3.2).
         entity.m_20256_(
-            new Vec3(4 * (entity.m_20154_().f_82479_), 0 * (entity.m_20154_().f_82480_), 4 * (entity.m_20154_().f_82481_)));
+            new Vec3(4 * (entity.m_20154_().f_82479_), 0, 4 * (entity.m_20154_().f_82481_)));
       }
       if (Mth.m_216271_(RandomSource.m_216327_(), 1, 340) == 1 && !(entity instanceof LivingEntity _livEnt17 && _livEnt17.m_21023_(MobEffects.f_19621_))) {
         if (entity instanceof NetherAdmillarEntity) {
@@ -111,22 +106,20 @@ public class NetherAdmillarOnEntityTickUpdateProcedure {
         // Two large fireballs at speeds 1 and 2, fired 22 ticks after the leap.
         EgorsanssBossesMod.queueServerWork(22, () -> {
           {
-            Entity _shootFrom = (entity);
-            Level projectileLevel = _shootFrom.m_9236_();
+            Level projectileLevel = entity.m_9236_();
             if (!projectileLevel.m_5776_()) {
               Projectile _entityToSpawn = new LargeFireball(EntityType.f_20463_, projectileLevel);
-              _entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-              _entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 0);
+              _entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+              _entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 0);
               projectileLevel.m_7967_(_entityToSpawn);
             }
           }
           {
-            Entity _shootFrom = (entity);
-            Level projectileLevel = _shootFrom.m_9236_();
+            Level projectileLevel = entity.m_9236_();
             if (!projectileLevel.m_5776_()) {
               Projectile _entityToSpawn = new LargeFireball(EntityType.f_20463_, projectileLevel);
-              _entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-              _entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 2, 0);
+              _entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+              _entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 2, 0);
               projectileLevel.m_7967_(_entityToSpawn);
             }
           }
@@ -143,12 +136,11 @@ public class NetherAdmillarOnEntityTickUpdateProcedure {
       }
       EgorsanssBossesMod.queueServerWork(14, () -> {
         {
-          Entity _shootFrom = (entity);
-          Level projectileLevel = _shootFrom.m_9236_();
+          Level projectileLevel = entity.m_9236_();
           if (!projectileLevel.m_5776_()) {
             Projectile _entityToSpawn = new WitherSkull(EntityType.f_20498_, projectileLevel);
-            _entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-            _entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 0);
+            _entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+            _entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 0);
             projectileLevel.m_7967_(_entityToSpawn);
           }
         }

@@ -150,7 +150,7 @@ public class NetherDrillmanPriObnovlieniiTikaSushchnostiProcedure {
         }
         // Dash at three times the horizontal look vector, with vertical speed set to zero.
         entity.m_20256_(
-            new Vec3(3 * (entity.m_20154_().f_82479_), 0 * (entity.m_20154_().f_82480_), 3 * (entity.m_20154_().f_82481_)));
+            new Vec3(3 * (entity.m_20154_().f_82479_), 0, 3 * (entity.m_20154_().f_82481_)));
       }
     }
     if (!(entity instanceof Mob _mobEnt83 && _mobEnt83.m_5912_())) {
