@@ -63,7 +63,6 @@ class BossesTest extends ModTest {
 		idle.m_21153_(1);
 		NetherDrillmanEntity lucky = spawn(EgorsanssBossesModEntities.NETHER_DRILLMAN.get(), 0, 0, -5, 0);
 		lucky.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 100000, 0));
-		lucky.m_21561_(true);
 		ticks(3000);
 		assertEquals(null, animation(lonely));
 		assertEquals(null, animation(lucky));
@@ -85,10 +84,9 @@ class BossesTest extends ModTest {
 		assertEquals(Set.of(1L, 2L), all(EntityType.f_20463_).stream().map(f -> Math.round(f.m_20184_().m_82553_())).collect(Collectors.toSet()));
 		assertEquals(Set.of(1L, 2L, 3L, 4L, 5L), all(EntityType.f_20527_).stream().map(f -> Math.round(f.m_20184_().m_82553_())).collect(Collectors.toSet()));
 		assertEquals(List.of(), all(EntityType.f_20498_));
-		for (int i = 0; i < 30000 && all(EntityType.f_20498_).isEmpty(); i++) {
-			boss.m_21153_(50);
+		boss.m_21153_(45);
+		for (int i = 0; i < 30000 && all(EntityType.f_20498_).isEmpty(); i++)
 			ticks(1);
-		}
 		assertEquals(1, all(EntityType.f_20498_).size());
 	}
 

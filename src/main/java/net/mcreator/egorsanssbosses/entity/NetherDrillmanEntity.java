@@ -3,6 +3,7 @@ package net.mcreator.egorsanssbosses.entity;
 import net.mcreator.egorsanssbosses.init.EgorsanssBossesModEntities;
 import net.mcreator.egorsanssbosses.procedures.NetherDrillmanPriObnovlieniiTikaSushchnostiProcedure;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -20,6 +21,7 @@ public class NetherDrillmanEntity extends GeoMonsterEntity {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, false));
 	}
 

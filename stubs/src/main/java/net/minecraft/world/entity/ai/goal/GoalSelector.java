@@ -3,11 +3,14 @@ package net.minecraft.world.entity.ai.goal;
 
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 public class GoalSelector {
 	private final List<Map.Entry<Integer, Goal>> goals = new ArrayList<>();
+	private final Set<Goal> running = new HashSet<>();
 
 	public void m_25352_(int priority, Goal goal) {
 		goals.add(Map.entry(priority, goal));
@@ -15,6 +18,13 @@ public class GoalSelector {
 	}
 
 	public void tick() {
-		goals.stream().map(Map.Entry::getValue).filter(Goal::m_8036_).forEach(Goal::m_8056_);
+		for (Map.Entry<Integer, Goal> entry : goals) {
+			Goal goal = entry.getValue();
+			if (!goal.m_8036_()) {
+				if (running.remove(goal))
+					goal.m_8041_();
+			} else if (running.add(goal))
+				goal.m_8056_();
+		}
 	}
 }
